@@ -4,7 +4,7 @@ IDS = sed -n 's/.* \(\w\+\) *= *\(0x\w*\);/\1 \2/p'
 
 # compile R and pack the resources into target/app.apk
 all:
-	mkdir -p target/classes target/gen
+	mkdir -p target/gen
 	javac -d target/classes $(R)
 	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $(FW) -J target/gen -F target/app.apk
 
